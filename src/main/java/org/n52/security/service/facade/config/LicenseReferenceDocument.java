@@ -1,0 +1,175 @@
+package org.n52.security.service.facade.config;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.xmlbeans.XmlBase64Binary;
+
+/**
+ * A document containing one licenseReference element.
+ */
+public interface LicenseReferenceDocument extends org.apache.xmlbeans.XmlObject {
+
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LicenseReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle
+            ("licensereference3d49doctype");
+
+    /**
+     * Gets the "licenseReference" element
+     */
+    byte[] getLicenseReference();
+
+    /**
+     * Gets (as xml) the "licenseReference" element
+     */
+    XmlBase64Binary xgetLicenseReference();
+
+    /**
+     * Sets the "licenseReference" element
+     */
+    void setLicenseReference(byte[] licenseReference);
+
+    /**
+     * Sets (as xml) the "licenseReference" element
+     */
+    void xsetLicenseReference(org.apache.xmlbeans.XmlBase64Binary licenseReference);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument newInstance() {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(String xmlAsString)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+               org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+               org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(File file)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, IOException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        public static org.n52.security.service.facade.config.LicenseReferenceDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.n52.security.service.facade.config.LicenseReferenceDocument)
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.n52.security.service.facade.config.LicenseReferenceDocument.type, null);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.n52.security.service.facade.config.LicenseReferenceDocument.type, options);
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
