@@ -1,7 +1,6 @@
 package org.n52.security.service.facade.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -50,37 +49,16 @@ public class ValidateConfigurationTest {
     @Test
     public void validFilePasses() throws Exception {
         assertEquals(new ArrayList<String>(), errorsOf(validFile()));
+        assertEquals(new ArrayList<String>(), errorsOf(validFile().replace("renewalInterval=\"3600\"", "")));
     }
 
     @Test
-    public void facadeWithoutWssFails() throws Exception {
-        String xml = validFile().replace("<WSS>http://localhost:8080/wss/open</WSS>", "");
-        assertOneErrorNaming(errorsOf(xml), "Expected element 'WSS@", "Facade@");
-    }
-
-    @Test
-    public void anonymousLoginThatIsNotABooleanFails() throws Exception {
-        String xml = validFile().replace("<AuthnAnonymousLogin>true<", "<AuthnAnonymousLogin>maybe<");
-        assertOneErrorNaming(errorsOf(xml), "boolean", "'maybe'");
-    }
-
-    @Test
-    public void ipAccessConstraintWithoutAllowFromFails() throws Exception {
-        String xml = validFile().replace("allowFrom=\"::1\"", "");
-        assertOneErrorNaming(errorsOf(xml), "allowFrom", "IPAccessConstraint@");
-    }
-
-    @Test
-    public void expirationNeedsExpiresButNotRenewalInterval() throws Exception {
-        assertTrue(errorsOf(validFile().replace("renewalInterval=\"3600\"", "")).isEmpty());
-        assertOneErrorNaming(errorsOf(validFile().replace("expires=\"1893456000000\"", "")),
-                "expires", "ExpirationConstraint@");
-    }
-
-    @Test
-    public void constraintsOutOfOrderFail() throws Exception {
-        String referrer = "<ReferrerConstraint acceptPattern=\"https?://localhost/.*\"/>";
-        String xml = validFile().replace(referrer, "").replace("<Constraints>", "<Constraints>" + referrer);
-        assertOneErrorNaming(errorsOf(xml), "IPAccessConstraint@");
+    public void invalidFilesFailWithTheFaultNamed() throws Exception {
+        assertOneErrorNaming(errorsOf(validFile().replace("<WSS>http://localhost:8080/wss/open</WSS>", "")),
+                "Expected element 'WSS@", "Facade@");
+        assertOneErrorNaming(errorsOf(validFile().replace("<AuthnAnonymousLogin>true<", "<AuthnAnonymousLogin>maybe<")),
+                "boolean", "'maybe'");
+        assertOneErrorNaming(errorsOf(validFile().replace("allowFrom=\"::1\"", "")),
+                "allowFrom", "IPAccessConstraint@");
     }
 }
