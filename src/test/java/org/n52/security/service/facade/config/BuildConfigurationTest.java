@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2: build or edit a configuration through the factories and write it out.
+ * Build or edit a configuration through the factories and write it out.
  */
 public class BuildConfigurationTest {
 

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Job 4: each element on its own, through its document or its type's factory.
+ * Each element on its own, through its document or its type's factory.
  */
 public class ElementDocumentsTest {
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 /**
- * Job 1: read a configuration file and get every value back.
+ * Read a configuration file and get every value back.
  */
 public class ReadConfigurationTest {
 

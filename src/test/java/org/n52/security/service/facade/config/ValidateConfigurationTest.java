@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Job 3: validate a configuration against the schema, with the errors named.
+ * Validate a configuration against the schema, with the errors named.
  */
 public class ValidateConfigurationTest {
 
