@@ -11,7 +11,7 @@ class LicenseReferenceDocumentClosure {
 		try {
 			return java.lang.Class.forName(classname);
 		} catch (java.lang.ClassNotFoundException e) {
-			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+			throw new java.lang.NoClassDefFoundError().initCause(e);
 		}
 	}
 
