@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one authnServiceName element.
+ * A document containing one AuthnServiceName element.
  *
  * This is a complex type.
  */
@@ -23,22 +23,22 @@ public interface AuthnServiceNameDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("authnservicenamec079doctype");
     
     /**
-     * Gets the "authnServiceName" element
+     * Gets the "AuthnServiceName" element
      */
     java.lang.String getAuthnServiceName();
     
     /**
-     * Gets (as xml) the "authnServiceName" element
+     * Gets (as xml) the "AuthnServiceName" element
      */
     org.apache.xmlbeans.XmlString xgetAuthnServiceName();
     
     /**
-     * Sets the "authnServiceName" element
+     * Sets the "AuthnServiceName" element
      */
     void setAuthnServiceName(java.lang.String authnServiceName);
     
     /**
-     * Sets (as xml) the "authnServiceName" element
+     * Sets (as xml) the "AuthnServiceName" element
      */
     void xsetAuthnServiceName(org.apache.xmlbeans.XmlString authnServiceName);
     

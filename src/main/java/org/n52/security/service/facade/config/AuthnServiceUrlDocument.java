@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one authnServiceUrl element.
+ * A document containing one AuthnServiceUrl element.
  *
  * This is a complex type.
  */
@@ -23,22 +23,22 @@ public interface AuthnServiceUrlDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("authnserviceurlf8cddoctype");
     
     /**
-     * Gets the "authnServiceUrl" element
+     * Gets the "AuthnServiceUrl" element
      */
     java.lang.String getAuthnServiceUrl();
     
     /**
-     * Gets (as xml) the "authnServiceUrl" element
+     * Gets (as xml) the "AuthnServiceUrl" element
      */
     org.apache.xmlbeans.XmlString xgetAuthnServiceUrl();
     
     /**
-     * Sets the "authnServiceUrl" element
+     * Sets the "AuthnServiceUrl" element
      */
     void setAuthnServiceUrl(java.lang.String authnServiceUrl);
     
     /**
-     * Sets (as xml) the "authnServiceUrl" element
+     * Sets (as xml) the "AuthnServiceUrl" element
      */
     void xsetAuthnServiceUrl(org.apache.xmlbeans.XmlString authnServiceUrl);
     

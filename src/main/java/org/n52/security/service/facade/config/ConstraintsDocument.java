@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one constraints element.
+ * A document containing one Constraints element.
  *
  * This is a complex type.
  */
@@ -23,17 +23,17 @@ public interface ConstraintsDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("constraints1123doctype");
     
     /**
-     * Gets the "constraints" element
+     * Gets the "Constraints" element
      */
     org.n52.security.service.facade.config.TConstraints getConstraints();
     
     /**
-     * Sets the "constraints" element
+     * Sets the "Constraints" element
      */
     void setConstraints(org.n52.security.service.facade.config.TConstraints constraints);
     
     /**
-     * Appends and returns a new empty "constraints" element
+     * Appends and returns a new empty "Constraints" element
      */
     org.n52.security.service.facade.config.TConstraints addNewConstraints();
     

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one facadeName element.
+ * A document containing one FacadeName element.
  */
 public interface FacadeNameDocument extends XmlObject {
     public static final SchemaType type =
@@ -27,33 +27,33 @@ public interface FacadeNameDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("facadename9304doctype");
 
     /**
-     * Gets the "facadeName" element.
+     * Gets the "FacadeName" element.
      *
-     * @return The value of the facadeName element.
+     * @return The value of the FacadeName element.
      */
     String getFacadeName();
 
     /**
-     * Returns the (schema type) "facadeName" element.
+     * Returns the (schema type) "FacadeName" element.
      *
      * @return
-     *      The (schema type) facadeName element.
+     *      The (schema type) FacadeName element.
      */
     XmlString xgetFacadeName();
 
     /**
-     * Sets the "facadeName" element.
+     * Sets the "FacadeName" element.
      *
      * @param facadeName
-     *      The new value of the facadeName element.
+     *      The new value of the FacadeName element.
      */
     void setFacadeName(String facadeName);
 
     /**
-     * Sets the (schema type) "facadeName" element.
+     * Sets the (schema type) "FacadeName" element.
      *
      * @param facadeName
-     *      The new value of the (schema type) facadeName element.
+     *      The new value of the (schema type) FacadeName element.
      */
     void xsetFacadeName(XmlString facadeName);
 

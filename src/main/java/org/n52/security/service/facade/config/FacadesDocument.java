@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one facades element.
+ * A document containing one Facades element.
  */
 public interface FacadesDocument extends XmlObject {
     public static final SchemaType type =
@@ -26,17 +26,17 @@ public interface FacadesDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("facades9446doctype");
 
     /**
-     * Gets the "facades" element.
+     * Gets the "Facades" element.
      */
     TFacades getFacades();
 
     /**
-     * Sets the "facades" element.
+     * Sets the "Facades" element.
      */
     void setFacades(TFacades facades);
 
     /**
-     * Adds and returns a new empty "facades" element.
+     * Adds and returns a new empty "Facades" element.
      */
     TFacades addNewFacades();
 

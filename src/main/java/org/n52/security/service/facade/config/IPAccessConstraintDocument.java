@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one ipAccessConstraint element.
+ * A document containing one IPAccessConstraint element.
  */
 public interface IPAccessConstraintDocument extends XmlObject {
     public static final SchemaType type =
@@ -26,17 +26,17 @@ public interface IPAccessConstraintDocument extends XmlObject {
                     "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("ipaccessconstraint8807doctype");
 
     /**
-     * Gets the "ipAccessConstraint" element.
+     * Gets the "IPAccessConstraint" element.
      */
     TIPAccessConstraint getIPAccessConstraint();
 
     /**
-     * Sets the "ipAccessConstraint" element.
+     * Sets the "IPAccessConstraint" element.
      */
     void setIPAccessConstraint(TIPAccessConstraint ipAccessConstraint);
 
     /**
-     * Adds and returns a new empty "ipAccessConstraint" element.
+     * Adds and returns a new empty "IPAccessConstraint" element.
      */
     TIPAccessConstraint addNewIPAccessConstraint();
 

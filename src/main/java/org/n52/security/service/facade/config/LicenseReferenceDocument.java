@@ -6,7 +6,7 @@ import java.io.IOException;
 import org.apache.xmlbeans.XmlBase64Binary;
 
 /**
- * A document containing one licenseReference element.
+ * A document containing one LicenseReference element.
  */
 public interface LicenseReferenceDocument extends org.apache.xmlbeans.XmlObject {
 
@@ -15,22 +15,22 @@ public interface LicenseReferenceDocument extends org.apache.xmlbeans.XmlObject 
             ("licensereference3d49doctype");
 
     /**
-     * Gets the "licenseReference" element
+     * Gets the "LicenseReference" element
      */
     byte[] getLicenseReference();
 
     /**
-     * Gets (as xml) the "licenseReference" element
+     * Gets (as xml) the "LicenseReference" element
      */
     XmlBase64Binary xgetLicenseReference();
 
     /**
-     * Sets the "licenseReference" element
+     * Sets the "LicenseReference" element
      */
     void setLicenseReference(byte[] licenseReference);
 
     /**
-     * Sets (as xml) the "licenseReference" element
+     * Sets (as xml) the "LicenseReference" element
      */
     void xsetLicenseReference(org.apache.xmlbeans.XmlBase64Binary licenseReference);
 

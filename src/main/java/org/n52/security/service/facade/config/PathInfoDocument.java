@@ -1,7 +1,7 @@
 package org.n52.security.service.facade.config;
 
 /**
- * A document containing one pathInfo element.
+ * A document containing one PathInfo element.
  */
 public interface PathInfoDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -10,22 +10,22 @@ public interface PathInfoDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("pathinfoe4f2doctype");
     
     /**
-     * Gets the "pathInfo" element
+     * Gets the "PathInfo" element
      */
     java.lang.String getPathInfo();
     
     /**
-     * Gets (as xml) the "pathInfo" element
+     * Gets (as xml) the "PathInfo" element
      */
     org.apache.xmlbeans.XmlString xgetPathInfo();
     
     /**
-     * Sets the "pathInfo" element
+     * Sets the "PathInfo" element
      */
     void setPathInfo(java.lang.String pathInfo);
     
     /**
-     * Sets (as xml) the "pathInfo" element
+     * Sets (as xml) the "PathInfo" element
      */
     void xsetPathInfo(org.apache.xmlbeans.XmlString pathInfo);
     

@@ -1,7 +1,7 @@
 package org.n52.security.service.facade.config;
 
 /**
- * A document containing one referrerConstraint element.
+ * A document containing one ReferrerConstraint element.
  */
 public interface ReferrerConstraintDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -10,17 +10,17 @@ public interface ReferrerConstraintDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferrerConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("referrerconstrainteadbdoctype");
     
     /**
-     * Gets the "referrerConstraint" element
+     * Gets the "ReferrerConstraint" element
      */
     org.n52.security.service.facade.config.TReferrerConstraint getReferrerConstraint();
     
     /**
-     * Sets the "referrerConstraint" element
+     * Sets the "ReferrerConstraint" element
      */
     void setReferrerConstraint(org.n52.security.service.facade.config.TReferrerConstraint referrerConstraint);
     
     /**
-     * Appends and returns a new empty "referrerConstraint" element
+     * Appends and returns a new empty "ReferrerConstraint" element
      */
     org.n52.security.service.facade.config.TReferrerConstraint addNewReferrerConstraint();
     

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML TAuthnMethod(@).
+ * An XML T_AuthnMethod(@http://config.facade.service.security.n52.org).
  *
  * This is a complex type.
  */
@@ -16,62 +16,62 @@ public interface TAuthnMethod extends XmlObject
         resolveHandle( "tauthnmethod9b99type" );
 
     /**
-     * Gets the "AuthnServiceName" attribute
+     * Gets the "AuthnServiceName" element
      */
     public java.lang.String getAuthnServiceName();
     
     /**
-     * Gets (as xml) the "AuthnServiceName" attribute
+     * Gets (as xml) the "AuthnServiceName" element
      */
     public org.apache.xmlbeans.XmlString xgetAuthnServiceName();
     
     /**
-     * Sets the "AuthnServiceName" attribute
+     * Sets the "AuthnServiceName" element
      */
     public void setAuthnServiceName( java.lang.String authnServiceName );
     
     /**
-     * Sets (as xml) the "AuthnServiceName" attribute
+     * Sets (as xml) the "AuthnServiceName" element
      */
     public void xsetAuthnServiceName( org.apache.xmlbeans.XmlString authnServiceName );
     
     /**
-     * Gets the "AuthnServiceUrl" attribute
+     * Gets the "AuthnServiceUrl" element
      */
     public java.lang.String getAuthnServiceUrl();
     
     /**
-     * Gets (as xml) the "AuthnServiceUrl" attribute
+     * Gets (as xml) the "AuthnServiceUrl" element
      */
     public org.apache.xmlbeans.XmlString xgetAuthnServiceUrl();
     
     /**
-     * Sets the "AuthnServiceUrl" attribute
+     * Sets the "AuthnServiceUrl" element
      */
     public void setAuthnServiceUrl( java.lang.String authnServiceUrl );
     
     /**
-     * Sets (as xml) the "AuthnServiceUrl" attribute
+     * Sets (as xml) the "AuthnServiceUrl" element
      */
     public void xsetAuthnServiceUrl( org.apache.xmlbeans.XmlString authnServiceUrl );
     
     /**
-     * Gets the "AuthnAnonymousLogin" attribute
+     * Gets the "AuthnAnonymousLogin" element
      */
     public boolean getAuthnAnonymousLogin();
     
     /**
-     * Gets (as xml) the "AuthnAnonymousLogin" attribute
+     * Gets (as xml) the "AuthnAnonymousLogin" element
      */
     public org.apache.xmlbeans.XmlBoolean xgetAuthnAnonymousLogin();
     
     /**
-     * Sets the "AuthnAnonymousLogin" attribute
+     * Sets the "AuthnAnonymousLogin" element
      */
     public void setAuthnAnonymousLogin( boolean authnAnonymousLogin );
     
     /**
-     * Sets (as xml) the "AuthnAnonymousLogin" attribute
+     * Sets (as xml) the "AuthnAnonymousLogin" element
      */
     public void xsetAuthnAnonymousLogin( org.apache.xmlbeans.XmlBoolean authnAnonymousLogin );
     

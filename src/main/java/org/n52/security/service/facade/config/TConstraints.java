@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML TConstraints(@).
+ * An XML T_Constraints(@http://config.facade.service.security.n52.org).
  *
  * This is a complex type.
  */

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML TCredentials(@).
+ * An XML T_Credentials(@http://config.facade.service.security.n52.org).
  *
  * This is a complex type.
  */
@@ -15,22 +15,22 @@ public interface TCredentials extends org.apache.xmlbeans.XmlString
         resolveHandle( "tcredentials218etype" );
 
     /**
-     * Gets the "AuthnMethod" attribute
+     * Gets the "authnMethod" attribute
      */
     public java.lang.String getAuthnMethod();
     
     /**
-     * Gets (as xml) the "AuthnMethod" attribute
+     * Gets (as xml) the "authnMethod" attribute
      */
     public org.apache.xmlbeans.XmlString xgetAuthnMethod();
     
     /**
-     * Sets the "AuthnMethod" attribute
+     * Sets the "authnMethod" attribute
      */
     public void setAuthnMethod( java.lang.String authnMethod );
     
     /**
-     * Sets (as xml) the "AuthnMethod" attribute
+     * Sets (as xml) the "authnMethod" attribute
      */
     public void xsetAuthnMethod( org.apache.xmlbeans.XmlString authnMethod );
 

@@ -6,52 +6,52 @@ public interface TExpirationConstraint extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TExpirationConstraint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8FA7DAF5E1E724F2AEE8DE60AF13CC3D").resolveHandle("texpirationconstraint22a6type");
     
     /**
-     * Gets the "RenewalInterval" element
+     * Gets the "renewalInterval" attribute
      */
     long getRenewalInterval();
     
     /**
-     * Gets (as xml) the "RenewalInterval" element
+     * Gets (as xml) the "renewalInterval" attribute
      */
     org.apache.xmlbeans.XmlLong xgetRenewalInterval();
     
     /**
-     * True if has "RenewalInterval" element
+     * True if has "renewalInterval" attribute
      */
     boolean isSetRenewalInterval();
     
     /**
-     * Sets the "RenewalInterval" element
+     * Sets the "renewalInterval" attribute
      */
     void setRenewalInterval(long renewalInterval);
     
     /**
-     * Sets (as xml) the "RenewalInterval" element
+     * Sets (as xml) the "renewalInterval" attribute
      */
     void xsetRenewalInterval(org.apache.xmlbeans.XmlLong renewalInterval);
     
     /**
-     * Unsets the "RenewalInterval" element
+     * Unsets the "renewalInterval" attribute
      */
     void unsetRenewalInterval();
     
     /**
-     * Gets the "Expires" attribute
+     * Gets the "expires" attribute
      */
     long getExpires();
     
     /**
-     * Gets (as xml) the "Expires" attribute
+     * Gets (as xml) the "expires" attribute
      */
     org.apache.xmlbeans.XmlLong xgetExpires();
     
     /**
-     * Sets the "Expires" attribute
+     * Sets the "expires" attribute
      */
     void setExpires(long expires);
     
     /**
-     * Sets (as xml) the "Expires" attribute
+     * Sets (as xml) the "expires" attribute
      */
     void xsetExpires(org.apache.xmlbeans.XmlLong expires);
     
